@@ -10,7 +10,7 @@ public class ArifasActivity extends Activity {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.main);
-    WebView webView = (WebView) findViewById(R.id.webView);
+    WebView webView = findViewById(R.id.webView);
     webView.setWebViewClient(new WebViewClient());
     webView.loadUrl(getString(R.string.my_url));
   }
